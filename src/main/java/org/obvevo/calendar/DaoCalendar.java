@@ -1,0 +1,4 @@
+package org.obvevo.calendar;
+
+public class DaoCalendar {
+}
