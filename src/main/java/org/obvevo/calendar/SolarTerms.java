@@ -12,8 +12,8 @@ public class SolarTerms {
 	}
 
 	// lx 0: 太阳黄经, 1: 月日黄经差
-	public double jiaoCal(double t1, double jiao, int lx) {
-		double t = t1 / 36525, w = lx == 0 ? saLon(t, 10) : msaLon(t, 10, 10);
+	public double jiaoCal(double jd, double jiao, int lx) {
+		double t = jd / 36525, w = lx == 0 ? saLon(t, 10) : msaLon(t, 10, 10);
 		w += ((Math.toRadians(jiao) - w) % PI_2 + PI_2) % PI_2;
 		return (lx == 0 ? saLonT(w) : msaLonT(w)) * 36525;
 	}
